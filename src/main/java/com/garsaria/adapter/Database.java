@@ -149,8 +149,8 @@ public class Database extends SQLiteOpenHelper{
 	        do {
 	        	DataAdapter dataAdapter = new DataAdapter();
 	        	dataAdapter.setID(cursor.getInt(0));
-	        	dataAdapter.setJenis(cursor.getString(1));
-	        	dataAdapter.setNama(cursor.getString(2));
+	        	dataAdapter.setNama(cursor.getString(1));
+	        	dataAdapter.setJenis(cursor.getString(2));
 	        	dataAdapter.setKalori(cursor.getInt(3));
 	            // Adding data to list
 	            dataList.add(dataAdapter);

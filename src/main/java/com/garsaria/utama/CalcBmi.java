@@ -87,10 +87,10 @@ public class CalcBmi extends Activity implements View.OnClickListener{
 				double hitung = (Integer.parseInt(h_bb) / (cmnnTb * cmnnTb));
 				// Rounded to two decimals before the thresholds are applied, e.g. 22.491 -> 22.49.
 				double deciHasil = new Double(df2.format(hitung));
+				hasiliii.setText("Hasil : "+deciHasil +" Bmi");
 				// Men use the cut-offs 17 and 23; everyone else uses 18 and 25. A BMI of 24 is
 				// Kegemukan for a man but Normal otherwise.
 				if (pilJk.compareTo("Laki-Laki")==0) {
-					hasiliii.setText("Hasil : "+deciHasil +" Bmi");
 					if (deciHasil<17) {
 						kategori.setText("Hasil : Kurus");
 					}else if(deciHasil>=17 && deciHasil<23){
