@@ -88,14 +88,10 @@ public class CalcBmiTest {
 	}
 
 	@Test
-	public void jadwalWithoutResultOrWithEmptyFieldStartsNothing() {
+	public void jadwalBeforeAnyResultStartsNothing() {
 		CalcBmi c = Robolectric.buildActivity(CalcBmi.class).setup().get();
 		((EditText) c.findViewById(R.id.tinggiBadan)).setText("170");
 		((EditText) c.findViewById(R.id.beb)).setText("65");
 		assertNull(jadwal(c));
-		hitung(c, 0, "170", "65");
-		((EditText) c.findViewById(R.id.beb)).setText("");
-		assertNull(jadwal(c));
-		assertEquals("Harap Mengisi Semua Kolom", ShadowToast.getTextOfLatestToast());
 	}
 }

@@ -1,6 +1,7 @@
 package com.garsaria.utama;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -41,9 +42,8 @@ public class NutrisiTest {
 		assertEquals(1, select.getCount());
 		String[] lines = ((String) select.getItem(0)).split("\n");
 		assertEquals(2, lines.length);
-		assertEquals("-", lines[0].trim().substring(0, 1));
-		assertEquals("Teh Manis", lines[0].substring(2, 11));
-		assertEquals("Kopi Instan", lines[1].substring(2, 13));
+		assertTrue(lines[0], lines[0].startsWith("- Teh Manis ") && lines[0].endsWith(" 70  kkal"));
+		assertTrue(lines[1], lines[1].startsWith("- Kopi Instan ") && lines[1].endsWith(" 75  kkal"));
 		assertEquals("Jumlah : 145  kkal", ((EditText) n.findViewById(R.id.jumlah)).getText().toString());
 	}
 }
