@@ -37,10 +37,9 @@ public class CalcBmiTest {
 		return text(c, R.id.kateg);
 	}
 
-	private static String jadwal(CalcBmi c) {
+	private static Intent jadwal(CalcBmi c) {
 		c.findViewById(R.id.jadwal).performClick();
-		Intent next = shadowOf(c).getNextStartedActivity();
-		return next == null ? null : next.getStringExtra("parse");
+		return shadowOf(c).getNextStartedActivity();
 	}
 
 	@Test
@@ -48,8 +47,7 @@ public class CalcBmiTest {
 		CalcBmi c = Robolectric.buildActivity(CalcBmi.class).setup().get();
 		assertEquals("Hasil : Normal", hitung(c, 0, "170", "65"));
 		assertEquals("Hasil : 22.49 Bmi", text(c, R.id.hasil));
-		c.findViewById(R.id.jadwal).performClick();
-		Intent plan = shadowOf(c).getNextStartedActivity();
+		Intent plan = jadwal(c);
 		assertEquals(BmiJadwal.class.getName(), plan.getComponent().getClassName());
 
 		DataGerakan data = new DataGerakan();
@@ -83,7 +81,7 @@ public class CalcBmiTest {
 		for (String[] k : cases) {
 			assertEquals(k[0] + "/" + k[1], "Hasil : " + k[2], hitung(c, Integer.parseInt(k[0]), "100", k[1]));
 			assertEquals("Hasil : " + k[1] + ".0 Bmi", text(c, R.id.hasil));
-			assertEquals(k[3], jadwal(c));
+			assertEquals(k[3], jadwal(c).getStringExtra("parse"));
 		}
 	}
 
