@@ -53,8 +53,8 @@ public class Database extends SQLiteOpenHelper{
 		db.execSQL(CREATE_KALORI_TABLE);
 	}
 	/**
-	 * Not a SQLiteOpenHelper callback, so the framework never calls it. The table exists only if a
-	 * caller passes an open database here.
+	 * Not a SQLiteOpenHelper callback: onCreate leaves this table out, and only onUpgrade (or a
+	 * caller passing an open database here) builds it.
 	 */
 	public void onCreate1(SQLiteDatabase dbn){
 		String CREATE_POSITION_TABLE="CREATE TABLE "+ TABLE_POS+"("
@@ -75,7 +75,7 @@ public class Database extends SQLiteOpenHelper{
 		db.execSQL("DROP TABLE IF EXISTS " + TABLE_POS);
 		
 		// Create tables again
-		onCreate(db);
+		onCreate1(db);
 	}
 //untuk table kalori
 	/**
@@ -128,6 +128,7 @@ public class Database extends SQLiteOpenHelper{
 	    DataAdapter contact = new DataAdapter(
 	    		cursor.getInt(0), cursor.getString(1),cursor.getString(2), cursor.getInt(3)
 	    );
+	    cursor.close();
 	    // return data
 	    return contact;
 	}
@@ -156,6 +157,7 @@ public class Database extends SQLiteOpenHelper{
 	            dataList.add(dataAdapter);
 	        } while (cursor.moveToNext());
 	    }
+	    cursor.close();
 	 
 	    // return data list
 	    db.close();
@@ -184,6 +186,7 @@ public class Database extends SQLiteOpenHelper{
 	            dataList.add(dataAdapter);
 	        } while (cursor.moveToNext());
 	    }
+	    cursor.close();
 	 
 	    // return data list
 	    db.close();
@@ -212,6 +215,7 @@ public class Database extends SQLiteOpenHelper{
 	            dataList.add(dataAdapter);
 	        } while (cursor.moveToNext());
 	    }
+	    cursor.close();
 	 
 	    // return data list
 	    db.close();

@@ -72,6 +72,8 @@ public class PosVideo extends SQLiteOpenHelper{
 		GifAdapter inPos=new GifAdapter(
 				cursor.getString(0), cursor.getString(1)
 				);
+		cursor.close();
+		db.close();
 		return inPos;
 	}
 	/**
@@ -95,6 +97,7 @@ public class PosVideo extends SQLiteOpenHelper{
 	            contactList.add(contact);
 	        } while (cursor.moveToNext());
 	    }
+	    cursor.close();
 	    db.close();
 	 
 	    // return contact list

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 @SuppressLint("NewApi")
 public class CalcBmi extends Activity implements View.OnClickListener{
@@ -82,7 +84,12 @@ public class CalcBmi extends Activity implements View.OnClickListener{
 				double cm = 100;
 				// Height is entered in centimetres and converted to metres, e.g. 170 -> 1.70.
 				double cmnnTb = (Integer.parseInt(h_Tb) / cm);
-				DecimalFormat df2 = new DecimalFormat("0.00");
+				if (cmnnTb == 0) {
+					Toast.makeText(getApplicationContext(), "Tinggi Badan Tidak Boleh 0", Toast.LENGTH_LONG).show();
+					break;
+				}
+				// A point as the decimal separator in every locale, so the text parses back below.
+				DecimalFormat df2 = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 				// BMI is weight divided by height squared, e.g. 65 / (1.70 * 1.70) = 22.491...
 				double hitung = (Integer.parseInt(h_bb) / (cmnnTb * cmnnTb));
 				// Rounded to two decimals before the thresholds are applied, e.g. 22.491 -> 22.49.
@@ -114,15 +121,15 @@ public class CalcBmi extends Activity implements View.OnClickListener{
 			case R.id.jadwal:
 				// The category text written by the calculate step picks the plan index sent to
 				// BmiJadwal. When no branch matches, nothing is started.
-				if (kategori.getText()=="Hasil : Kurus") {
+				if (kategori.getText().toString().equals("Hasil : Kurus")) {
 					Intent kurus=new Intent(CalcBmi.this,BmiJadwal.class);
 					kurus.putExtra("parse", "0");
 					startActivity(kurus);
-				}else if (kategori.getText()=="Hasil : Normal") {
+				}else if (kategori.getText().toString().equals("Hasil : Normal")) {
 					Intent normal=new Intent(CalcBmi.this,BmiJadwal.class);
 					normal.putExtra("parse", "1");
 					startActivity(normal);
-				}else if (kategori.getText()=="Hasil : Kegemukan") {
+				}else if (kategori.getText().toString().equals("Hasil : Kegemukan")) {
 					Intent gemuk=new Intent(CalcBmi.this,BmiJadwal.class);
 					gemuk.putExtra("parse", "2");
 					startActivity(gemuk);

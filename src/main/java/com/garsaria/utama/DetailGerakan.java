@@ -45,5 +45,6 @@ public class DetailGerakan extends Activity {
 		 // Back opens a fresh Gerakan list instead of returning through the task stack.
 		 Intent gerakan=new Intent(DetailGerakan.this,Gerakan.class);
 		 startActivity(gerakan);
+		 finish();
 	}	
 }

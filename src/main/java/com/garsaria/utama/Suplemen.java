@@ -86,6 +86,13 @@ public class Suplemen extends Activity implements View.OnClickListener {
     }
 
     @Override // android.app.Activity
+    protected void onDestroy() {
+        // The listener is global and shows interstitials on this screen, so it goes with it.
+        MobileCore.setAdUnitEventListener(null);
+        super.onDestroy();
+    }
+
+    @Override // android.app.Activity
     public void onBackPressed() {
         Intent main = new Intent(this, MainActivity.class);
         startActivity(main);

@@ -63,4 +63,12 @@ public class DatabaseTest {
 		assertTrue(db.getItem("Teh Manis").isEmpty());
 		assertEquals("Kopi Hitam", db.getData(42).getNama());
 	}
+
+	@Test
+	public void upgradeEmptiesAndRebuildsTheFoodTable() {
+		db.onUpgrade(db.getWritableDatabase(), 1, 2);
+		assertEquals(0, db.getDataCount());
+		db.addKalori(new DataNutrisi().nutrisi[0]);
+		assertEquals(1, db.getDataCount());
+	}
 }

@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class CalcBmiTest {
 
@@ -82,6 +84,22 @@ public class CalcBmiTest {
 			assertEquals(k[0] + "/" + k[1], "Hasil : " + k[2], hitung(c, Integer.parseInt(k[0]), "100", k[1]));
 			assertEquals("Hasil : " + k[1] + ".0 Bmi", text(c, R.id.hasil));
 			assertEquals(k[3], jadwal(c).getStringExtra("parse"));
+		}
+	}
+
+	@Test
+	public void decimalCommaLocaleAndZeroHeightKeepTheScreen() {
+		Locale before = Locale.getDefault();
+		Locale.setDefault(Locale.forLanguageTag("id-ID"));
+		try {
+			CalcBmi c = Robolectric.buildActivity(CalcBmi.class).setup().get();
+			assertEquals("Hasil : Normal", hitung(c, 0, "170", "65"));
+			assertEquals("Hasil : 22.49 Bmi", text(c, R.id.hasil));
+			assertEquals("Hasil : Normal", hitung(c, 0, "0", "65"));
+			assertEquals("Hasil : 22.49 Bmi", text(c, R.id.hasil));
+			assertEquals("Tinggi Badan Tidak Boleh 0", ShadowToast.getTextOfLatestToast());
+		} finally {
+			Locale.setDefault(before);
 		}
 	}
 
