@@ -24,7 +24,7 @@ public class Suplemen extends Activity implements View.OnClickListener {
     String Normal = "http://supplement-shop.example/product-category/whey/";
     String Gemuk = "http://supplement-shop.example/product-category/fat-burner/";
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kategori_suplemen);
@@ -32,7 +32,7 @@ public class Suplemen extends Activity implements View.OnClickListener {
         // succeeds, an interstitial is preloaded for MAIN_MENU, and it is shown when it reports
         // ready.
         MobileCore.setAdUnitEventListener(new AdUnitEventListener() {
-            @Override // com.ironsource.mobilcore.AdUnitEventListener
+            @Override
             public void onAdUnitEvent(MobileCore.AD_UNITS eventModel, AdUnitEventListener.EVENT_TYPE eventType, MobileCore.AD_UNIT_TRIGGER... deliveredTriggers) {
                 if (eventModel == MobileCore.AD_UNITS.INTERSTITIAL && eventType == AdUnitEventListener.EVENT_TYPE.AD_UNIT_INIT_SUCCEEDED) {
                     MobileCore.loadAdUnit(MobileCore.AD_UNITS.INTERSTITIAL, MobileCore.AD_UNIT_TRIGGER.MAIN_MENU);
@@ -56,7 +56,7 @@ public class Suplemen extends Activity implements View.OnClickListener {
         gendut.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // Every click runs this ad sequence before the switch, even for ids the switch does not
         // match.
@@ -64,17 +64,17 @@ public class Suplemen extends Activity implements View.OnClickListener {
         MobileCore.showInterstitial(this, MobileCore.AD_UNIT_TRIGGER.MAIN_MENU, null);
         MobileCore.init(this, "YOUR_MOBILECORE_DEV_HASH", MobileCore.LOG_TYPE.DEBUG, MobileCore.AD_UNITS.INTERSTITIAL);
         switch (v.getId()) {
-            case R.id.kurus /* 2131230747 */:
+            case R.id.kurus:
                 Intent i = new Intent(this, WebSuplemen.class);
                 i.putExtra("url", this.Kurus);
                 startActivity(i);
                 return;
-            case R.id.normal /* 2131230748 */:
+            case R.id.normal:
                 Intent w = new Intent(this, WebSuplemen.class);
                 w.putExtra("url", this.Normal);
                 startActivity(w);
                 return;
-            case R.id.Gemuk /* 2131230749 */:
+            case R.id.Gemuk:
                 Intent e = new Intent(this, WebSuplemen.class);
                 e.putExtra("url", this.Gemuk);
                 startActivity(e);
@@ -85,14 +85,14 @@ public class Suplemen extends Activity implements View.OnClickListener {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onDestroy() {
         // The listener is global and shows interstitials on this screen, so it goes with it.
         MobileCore.setAdUnitEventListener(null);
         super.onDestroy();
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onBackPressed() {
         Intent main = new Intent(this, MainActivity.class);
         startActivity(main);

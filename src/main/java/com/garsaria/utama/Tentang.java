@@ -11,7 +11,7 @@ import com.ironsource.mobilcore.MobileCore;
  * interstitial, then fills in the description text.
  */
 public class Tentang extends Activity {
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tentang);

@@ -11,7 +11,7 @@ import com.ironsource.mobilcore.MobileCore;
  * profile text is set.
  */
 public class profil extends Activity {
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.profil);
