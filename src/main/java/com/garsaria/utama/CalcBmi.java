@@ -59,10 +59,9 @@ public class CalcBmi extends Activity implements View.OnClickListener{
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View v,
 					int position1, long id) {
-				int gol = position1;
 				// The spinner position indexes jenisKelamin directly, so the adapter and the array
 				// share one order.
-				pilJk= jenisKelamin[gol];				
+				pilJk= jenisKelamin[position1];
 			}
 
 			@Override

@@ -67,10 +67,9 @@ public class Nutrisi extends Activity implements View.OnClickListener {
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View v,
 					int position1, long id) {
-				int gol = position1;
 				// The chosen group is the filter passed to db.getSelect, and the item list is
 				// rebuilt on every selection.
-				pil = golongan[gol];
+				pil = golongan[position1];
 				all();
 			}
 
@@ -96,13 +95,11 @@ public class Nutrisi extends Activity implements View.OnClickListener {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position,
 					long id) {
-				imageArry.get(position);
 				DataAdapter d = imageArry.get(position);
-				String space = "", bin;
+				String space = "";
 				// pad the name with '*' placeholders, later turned into spaces
 				for (int i = 0; i < 35 - d.getNama().length(); i++) {
-					bin = "*";
-					space += bin;
+					space += "*";
 				}
 				// n accumulates every picked item as one more line. The whole text becomes a
 				// single array element, so the lower list shows one growing row.
