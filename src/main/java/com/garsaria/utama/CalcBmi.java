@@ -29,7 +29,7 @@ public class CalcBmi extends Activity implements View.OnClickListener{
 	String h_Tb,h_bb,pilJk;
 	EditText tb,bb;
 	int bmi=0;
-	TextView hasiliii,kategori;	
+	TextView hasil,kategori;	
 	int[] gemuk={R.drawable.g_makan,R.drawable.lat_gemuk};
 	int[] ideal={R.drawable.n_makan,R.drawable.lat_ideal};
 	int[] kurus={R.drawable.k_makan,R.drawable.lat_kurus};
@@ -46,7 +46,7 @@ public class CalcBmi extends Activity implements View.OnClickListener{
 		tb=(EditText)findViewById(R.id.tinggiBadan);
 		bb=(EditText)findViewById(R.id.beb);
 		
-		hasiliii=(TextView)findViewById(R.id.hasil);
+		hasil=(TextView)findViewById(R.id.hasil);
 		kategori=(TextView)findViewById(R.id.kateg);
 		Spinner spin = (Spinner) findViewById(R.id.spinner_jk);
 		
@@ -82,18 +82,18 @@ public class CalcBmi extends Activity implements View.OnClickListener{
 				
 				double cm = 100;
 				// Height is entered in centimetres and converted to metres, e.g. 170 -> 1.70.
-				double cmnnTb = (Integer.parseInt(h_Tb) / cm);
-				if (cmnnTb == 0) {
+				double tbMeter = (Integer.parseInt(h_Tb) / cm);
+				if (tbMeter == 0) {
 					Toast.makeText(getApplicationContext(), "Tinggi Badan Tidak Boleh 0", Toast.LENGTH_LONG).show();
 					break;
 				}
 				// A point as the decimal separator in every locale, so the text parses back below.
 				DecimalFormat df2 = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 				// BMI is weight divided by height squared, e.g. 65 / (1.70 * 1.70) = 22.491...
-				double hitung = (Integer.parseInt(h_bb) / (cmnnTb * cmnnTb));
+				double hitung = (Integer.parseInt(h_bb) / (tbMeter * tbMeter));
 				// Rounded to two decimals before the thresholds are applied, e.g. 22.491 -> 22.49.
 				double deciHasil = new Double(df2.format(hitung));
-				hasiliii.setText("Hasil : "+deciHasil +" Bmi");
+				hasil.setText("Hasil : "+deciHasil +" Bmi");
 				// Men use the cut-offs 17 and 23; everyone else uses 18 and 25. A BMI of 24 is
 				// Kegemukan for a man but Normal otherwise.
 				if (pilJk.compareTo("Laki-Laki")==0) {
