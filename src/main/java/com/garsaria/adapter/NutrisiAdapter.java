@@ -50,8 +50,8 @@ public class NutrisiAdapter extends ArrayAdapter<DataAdapter> {
 			holder = (ImageHolder) row.getTag();
 		}
  
-		DataAdapter picture = data.get(position);
-		holder.txtTitle.setText(picture.nama);
+		DataAdapter item = data.get(position);
+		holder.txtTitle.setText(item.nama);
 		return row;
 	}
 

@@ -80,22 +80,22 @@ public class Nutrisi extends Activity implements View.OnClickListener {
 	}
 
 	public void all() {
-		final ArrayList<DataAdapter> imageArry = new ArrayList<DataAdapter>();
-		List<DataAdapter> contacts = db.getSelect(pil);
-		for (DataAdapter cn : contacts) {
-			imageArry.add(cn);
+		final ArrayList<DataAdapter> itemList = new ArrayList<DataAdapter>();
+		List<DataAdapter> selected = db.getSelect(pil);
+		for (DataAdapter item : selected) {
+			itemList.add(item);
 			db.close();
 		}
 		NutrisiAdapter adapter = new NutrisiAdapter(Nutrisi.this, R.layout.main,
-				imageArry);
-		ListView View = (ListView) findViewById(R.id.satuan);
-		View.setAdapter(adapter);
-		View.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+				itemList);
+		ListView listView = (ListView) findViewById(R.id.satuan);
+		listView.setAdapter(adapter);
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position,
 					long id) {
-				DataAdapter d = imageArry.get(position);
+				DataAdapter d = itemList.get(position);
 				String space = "";
 				// pad the name with '*' placeholders, later turned into spaces
 				for (int i = 0; i < 35 - d.getNama().length(); i++) {
