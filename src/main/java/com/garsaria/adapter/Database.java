@@ -53,13 +53,13 @@ public class Database extends SQLiteOpenHelper{
 		db.execSQL(CREATE_KALORI_TABLE);
 	}
 	/**
-	 * Not a SQLiteOpenHelper callback: onCreate leaves this table out, and only onUpgrade (or a
-	 * caller passing an open database here) builds it.
+	 * onCreate leaves this table out, and only onUpgrade (or a caller passing an open database
+	 * here) builds it.
 	 */
-	public void onCreate1(SQLiteDatabase dbn){
+	public void createPositionTable(SQLiteDatabase db){
 		String CREATE_POSITION_TABLE="CREATE TABLE "+ TABLE_POS+"("
 				+ idPos + " INTEGER PRIMARY KEY," + gifPosition + " TEXT)";
-		dbn.execSQL(CREATE_POSITION_TABLE);
+		db.execSQL(CREATE_POSITION_TABLE);
 	}
 	
 	//upgrade data
@@ -75,7 +75,7 @@ public class Database extends SQLiteOpenHelper{
 		db.execSQL("DROP TABLE IF EXISTS " + TABLE_POS);
 		
 		// Create tables again
-		onCreate1(db);
+		createPositionTable(db);
 	}
 //untuk table kalori
 	/**
@@ -125,16 +125,16 @@ public class Database extends SQLiteOpenHelper{
 	    if (cursor != null)			//permintaan data null
 	        cursor.moveToFirst();
 	 
-	    DataAdapter contact = new DataAdapter(
+	    DataAdapter data = new DataAdapter(
 	    		cursor.getInt(0), cursor.getString(1),cursor.getString(2), cursor.getInt(3)
 	    );
 	    cursor.close();
 	    // return data
-	    return contact;
+	    return data;
 	}
 	 
 	// Getting All data
-	public List<DataAdapter> getAllContacts() {
+	public List<DataAdapter> getAllData() {
 	
 		//mengurutkan berdasarkan nama
 	    List<DataAdapter> dataList = new ArrayList<DataAdapter>();

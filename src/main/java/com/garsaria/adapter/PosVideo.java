@@ -79,8 +79,8 @@ public class PosVideo extends SQLiteOpenHelper{
 	/**
 	 * Returns every row, or an empty list when the table is empty.
 	 */
-	public List<GifAdapter>getLogin(){
-		List<GifAdapter> contactList = new ArrayList<GifAdapter>();
+	public List<GifAdapter>getAllPos(){
+		List<GifAdapter> posList = new ArrayList<GifAdapter>();
 	    // Select All Query
 	    String selectQuery = "SELECT * FROM "+TABLE_POS;
 	 
@@ -90,18 +90,18 @@ public class PosVideo extends SQLiteOpenHelper{
 	    // looping through all rows and adding to list
 	    if (cursor.moveToFirst()) {
 	        do {
-	        	GifAdapter contact = new GifAdapter();
-	        	contact.setID(cursor.getString(0));
-	            contact.setGifImage(cursor.getString(1));
-	            // Adding contact to list
-	            contactList.add(contact);
+	        	GifAdapter pos = new GifAdapter();
+	        	pos.setID(cursor.getString(0));
+	            pos.setGifImage(cursor.getString(1));
+	            // Adding position to list
+	            posList.add(pos);
 	        } while (cursor.moveToNext());
 	    }
 	    cursor.close();
 	    db.close();
 	 
-	    // return contact list
-	    return contactList; 
+	    // return position list
+	    return posList; 
 
 		
 	}

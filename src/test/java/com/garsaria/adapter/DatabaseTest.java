@@ -26,7 +26,7 @@ public class DatabaseTest {
 	@Test
 	public void readsKeepColumnOrder() {
 		assertEquals(59, db.getDataCount());
-		List<DataAdapter> all = db.getAllContacts();
+		List<DataAdapter> all = db.getAllData();
 		assertEquals(59, all.size());
 		DataAdapter first = all.get(0);
 		assertEquals("Air tebu", first.getNama());

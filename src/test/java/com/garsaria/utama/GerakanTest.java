@@ -53,14 +53,14 @@ public class GerakanTest {
 		assertEquals(data.deskripsi[23], ((TextView) detail.findViewById(R.id.deskripsi)).getText().toString());
 		ImageView image = (ImageView) detail.findViewById(R.id.image);
 		assertEquals(data.images[23], shadowOf(image.getDrawable()).getCreatedFromResId());
-		List<GifAdapter> rows = new PosVideo(g).getLogin();
+		List<GifAdapter> rows = new PosVideo(g).getAllPos();
 		assertEquals(1, rows.size());
 		assertEquals("23", rows.get(0).getGifImage());
 
 		Intent benchPress = tap(g, 0, 0);
 		assertEquals("Bench Press", benchPress.getStringExtra("judul"));
 		assertEquals("0", benchPress.getStringExtra("images"));
-		rows = new PosVideo(g).getLogin();
+		rows = new PosVideo(g).getAllPos();
 		assertEquals(1, rows.size());
 		assertEquals("0", rows.get(0).getGifImage());
 
