@@ -17,13 +17,13 @@ public class DetailGerakan extends Activity {
 	public int pos = 0;
 	Context context;
 	public String dummy,imge;
-	DataGerakan position;
+	DataGerakan dataGerakan;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.detailgerakan);
-		position = new DataGerakan();
+		dataGerakan = new DataGerakan();
 		Bundle parsing = getIntent().getExtras();
 		gerakan = parsing.getString("judul");
 		deskripsi = parsing.getString("deskripsi");
@@ -36,7 +36,7 @@ public class DetailGerakan extends Activity {
 		img = (ImageView) findViewById(R.id.image);
 		judul.setText(gerakan);
 		detail.setText(deskripsi);
-		img.setImageResource(position.images[convert]);
+		img.setImageResource(dataGerakan.images[convert]);
 		dummy = judul.getText().toString();
 	}
 
