@@ -296,11 +296,11 @@ public class DataGerakan {
 
     /**
      * Category titles for the three bmi_* groups, in the order index 0 "Kurus", 1 "Normal", 2
-     * "Gemuk". bmi_nutrsi_img, bmi_nutrisi_des, bmi_nutrisi_imgMakan and bmi_nutrisi_desMakan all
+     * "Gemuk". bmi_nutrisi_img, bmi_nutrisi_des, bmi_nutrisi_imgMakan and bmi_nutrisi_desMakan all
      * use this same index. Reordering or adding a category here means doing the same in all four
      * of those arrays.
      */
-    public String bmi_nutrsi_jud[] = {
+    public String bmi_nutrisi_jud[] = {
             "Kurus",
             "Normal",
             "Gemuk"
@@ -308,10 +308,10 @@ public class DataGerakan {
 
 
     /**
-     * One image per category, in the same 0-2 order as bmi_nutrsi_jud. Index 1 pairs "Normal" with
+     * One image per category, in the same 0-2 order as bmi_nutrisi_jud. Index 1 pairs "Normal" with
      * R.drawable.lat_ideal.
      */
-    public int bmi_nutrsi_img[] = {
+    public int bmi_nutrisi_img[] = {
             R.drawable.lat_kurus,
             R.drawable.lat_ideal,
             R.drawable.lat_gemuk
@@ -345,8 +345,8 @@ public class DataGerakan {
     };
 
     /**
-     * Meal image per category, in the same 0-2 order as bmi_nutrsi_jud. For example, index 0
-     * ("Kurus") uses R.drawable.k_makan. It is kept separate from bmi_nutrsi_img so each category
+     * Meal image per category, in the same 0-2 order as bmi_nutrisi_jud. For example, index 0
+     * ("Kurus") uses R.drawable.k_makan. It is kept separate from bmi_nutrisi_img so each category
      * shows one picture for exercise tips and another for eating tips.
      */
     public int bmi_nutrisi_imgMakan[]= {
@@ -357,7 +357,7 @@ public class DataGerakan {
 
 
     /**
-     * Eating tips per category, in the same 0-2 order as bmi_nutrsi_jud and bmi_nutrisi_imgMakan.
+     * Eating tips per category, in the same 0-2 order as bmi_nutrisi_jud and bmi_nutrisi_imgMakan.
      * All three strings must stay in place, because a shorter array would make the category at the
      * missing index throw on lookup.
      */

@@ -77,21 +77,21 @@ public class BmiJadwal extends Activity implements View.OnClickListener {
 	 */
 	public void TampilLatihan(){
 		if (parse.compareTo("0")==0) {
-			jud_bmi.setText(datGerakan.bmi_nutrsi_jud[0]);
+			jud_bmi.setText(datGerakan.bmi_nutrisi_jud[0]);
 			des_bmi.setText(datGerakan.bmi_nutrisi_des[0]);
-			img_bmi.setImageResource(datGerakan.bmi_nutrsi_img[0]);
+			img_bmi.setImageResource(datGerakan.bmi_nutrisi_img[0]);
 			showMakan.setText("Show Pola Makan");
 		}else
 		if (parse.compareTo("1")==0) {
-			jud_bmi.setText(datGerakan.bmi_nutrsi_jud[1]);
+			jud_bmi.setText(datGerakan.bmi_nutrisi_jud[1]);
 			des_bmi.setText(datGerakan.bmi_nutrisi_des[1]);
-			img_bmi.setImageResource(datGerakan.bmi_nutrsi_img[1]);
+			img_bmi.setImageResource(datGerakan.bmi_nutrisi_img[1]);
 			showMakan.setText("Show Pola Makan");
 		}else
 		if (parse.compareTo("2")==0) {
-			jud_bmi.setText(datGerakan.bmi_nutrsi_jud[2]);
+			jud_bmi.setText(datGerakan.bmi_nutrisi_jud[2]);
 			des_bmi.setText(datGerakan.bmi_nutrisi_des[2]);
-			img_bmi.setImageResource(datGerakan.bmi_nutrsi_img[2]);
+			img_bmi.setImageResource(datGerakan.bmi_nutrisi_img[2]);
 			showMakan.setText("Show Pola Makan");
 		}
 		
